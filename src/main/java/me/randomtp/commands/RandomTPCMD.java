@@ -69,10 +69,10 @@ public class RandomTPCMD implements CommandExecutor{
 
 							p.teleport(loc);
 							p.sendMessage(RandomTP.getInstance().getConfig().getString("teleport").replace("&", "§"));
-							tpuse.remove(p);
-							tps.remove(loc);
 						}
 					}
+					tpuse.remove(p);
+					tps.remove(loc);
 				}
 			
 			}, 60);
